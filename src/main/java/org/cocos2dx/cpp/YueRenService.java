@@ -76,6 +76,8 @@ public class YueRenService {
 
 	// 根据 imType 选择计费点编号后发起支付
 	public void pay(int money, int type) {
+		appActivity.imMoney = money;
+		appActivity.imType = type;
 
 		coActivity.runOnUiThread(new Runnable() {
 
