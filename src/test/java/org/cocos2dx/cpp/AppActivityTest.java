@@ -31,8 +31,7 @@ public class AppActivityTest {
 	@Test
 	public void paidSucceeds() {
 		Robolectric.setupActivity(AppActivity.class);
-		YueRenService service = YueRenService.getYueRenService();
-		service.new MyCallback().sgCallback(1, "012", "", "");
+		YueRenService.getYueRenService().new MyCallback().sgCallback(1, "012", "", "");
 		assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 	}
 }
