@@ -2,5 +2,5 @@
 package com.smilegames.sdk.open;
 
 public interface SGCallback {
-	void sgCallback(int payResult, String payCode, String orderID, String erroInfo);
+	void sgCallback(int payResult, String payCode, String orderID, String errorInfo);
 }

@@ -138,7 +138,7 @@ public class YueRenService {
 
 		@Override
 
-		public void sgCallback(int payResult, String payCode, String orderID, String erroInfo) {
+		public void sgCallback(int payResult, String payCode, String orderID, String errorInfo) {
 
 			if (1 == payResult)
 
